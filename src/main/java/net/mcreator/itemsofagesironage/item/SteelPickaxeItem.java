@@ -1,0 +1,15 @@
+package net.mcreator.itemsofagesironage.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+
+public class SteelPickaxeItem extends PickaxeItem {
+	public SteelPickaxeItem() {
+		super(new Tier() {
+			public int m_6604_() {
+				return 2;
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}
