@@ -25,7 +25,6 @@ import net.minecraft.world.level.storage.loot.LootParams;
 public class HyperBlastResistantIronBlock extends Block {
 	public HyperBlastResistantIronBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_)
-
 				.m_60913_(85f, 40500f).m_60999_().m_60956_(0.5f).m_60967_(0.5f));
 	}
 
